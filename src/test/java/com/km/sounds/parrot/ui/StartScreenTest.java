@@ -16,6 +16,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TabHost;
@@ -160,8 +161,9 @@ public class StartScreenTest {
 
 		bar.setProgress(2);
 		assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-		shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 12, true);
-		assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
+		assertEquals(bar.getMax(), bar.getProgress());
+		assertEquals(bar.getMax(), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 	}
 
 	@Test
