@@ -31,7 +31,7 @@ public class StartScreen extends TabActivity implements SeekBar.OnSeekBarChangeL
 		setContentView(R.layout.home);
 		// Unchecking the box sets loop to false and stops any clip already playing; checking it
 		// only affects the next tap, because loop is read when a sound button is pressed.
-		CheckBox repeatChkBx = ((CheckBox) findViewById(R.id.loopcb));
+		CheckBox repeatChkBx = findViewById(R.id.loopcb);
 		repeatChkBx
 				.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 					@Override
@@ -46,7 +46,7 @@ public class StartScreen extends TabActivity implements SeekBar.OnSeekBarChangeL
 
 		AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
-		SeekBar barMusic = (SeekBar) findViewById(R.id.barmusic);
+		SeekBar barMusic = findViewById(R.id.barmusic);
 		// The maximum is set before the progress so the current stream volume is never clamped by
 		// the bar's default range.
 		barMusic.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
