@@ -68,18 +68,16 @@ public class StartScreen extends TabActivity implements SeekBar.OnSeekBarChangeL
 	
 	@Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
-		boolean handled=false;
         // Back opens AppsScreen and finishes this screen instead of the default back handling;
         // returning true stops the key from propagating further.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Intent intent=new Intent(this,AppsScreen.class);
             startActivity(intent);
             finish();
-            handled = true;
+            return true;
         } else {
-            handled = super.onKeyDown(keyCode, event);
+            return super.onKeyDown(keyCode, event);
         }
-        return handled;
     }
 	@Override
 	public void onStop() {
